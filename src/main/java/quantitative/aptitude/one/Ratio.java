@@ -1428,8 +1428,6 @@ public class Ratio extends Activity{
         end = ssb.length();
         ssb.setSpan(new ForegroundColorSpan(Color.YELLOW), begin, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         ssb.append("\n");
-        // This is the last question. It is marked white and bold below, but no block follows to
-        // close it.
         ssb.append("Q50: If A:B = 1/2: 1/3 B:C = 1/2:1/3 then A:B:C?\n");
         begin = end;
         end = ssb.length();
@@ -1445,16 +1443,20 @@ public class Ratio extends Activity{
         ssb.append("A:B = 1/2:1/3 = 3:2\n");
         ssb.append("B:C = 1/2:1/3 = 3:2\n");
         ssb.append("---------------------------\n");
-        // The Q50 options, answer and explanation have no colour span, because no further "begin =
-        // end" step runs after them. They take the TextView's default colour, which is set to red
-        // below. The trailing newlines add empty space at the bottom of the scroll.
+        // The trailing newlines add empty space at the bottom of the scroll.
         ssb.append("      A:B:C = 9:6:4\n\n\n\n\n\n");
+
+        // As no question follows, the last block is closed here, so Q50's options, answer and
+        // explanation are yellow like the others.
+        begin = end;
+        end = ssb.length();
+        ssb.setSpan(new ForegroundColorSpan(Color.YELLOW), begin, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         /************************************* End Question 50 **********************************/
 
         contentView.setText(ssb);
-        // setTextColor affects only characters without a ForegroundColorSpan. Spans take
-        // precedence, so in practice this colours just the unspanned tail after Q50.
+        // setTextColor affects only characters without a ForegroundColorSpan. The spans cover the
+        // whole text, so this colour shows only for text added outside them.
         contentView.setTextColor(Color.RED);
 
     }
