@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Looper;
@@ -22,9 +21,7 @@ import com.google.android.gms.ads.AdView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 /** The app as a user runs it: started from its launch intent, its screens opened from the menu. */
@@ -37,30 +34,16 @@ public class AppTest {
 
     @Before
     public void startFromLauncher() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        menu = start(launch);
+        menu = Launch.launch();
         list = menu.findViewById(R.id.listV_main);
     }
 
-    private static Activity start(Intent intent) throws Exception {
-        Class<? extends Activity> type =
-                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
-    }
-
-    /** Taps a menu row (1 to 5) and returns the intent that the tap started. */
     private Intent tap(int row) {
-        int position = row - 1;
-        list.performItemClick(list.getAdapter().getView(position, null, list), position,
-                list.getItemIdAtPosition(position));
-        return shadowOf(menu).getNextStartedActivity();
+        return Launch.tap(menu, row);
     }
 
     private Activity open(int row) throws Exception {
-        return start(tap(row));
+        return Launch.start(tap(row));
     }
 
     private static long interstitialsShown() {

@@ -23,15 +23,34 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
 
+    /** Starts the activity that the app's launch intent names, through its whole start-up. */
+    static Activity launch() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        return start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+    }
+
+    /** Starts the activity that an intent names and lets the main looper run what it posted. */
+    static Activity start(Intent intent) throws Exception {
+        Activity activity = Robolectric.buildActivity(
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
+                .setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    /** Taps a row (1 to 5) of the menu's list and returns the intent it started, or null. */
+    static Intent tap(Activity menu, int row) {
+        ListView list = menu.findViewById(R.id.listV_main);
+        int position = row - 1;
+        list.performItemClick(list.getAdapter().getView(position, null, list), position,
+                list.getItemIdAtPosition(position));
+        return shadowOf(menu).getNextStartedActivity();
+    }
+
     @Test
     public void start() throws Exception {
         ShadowLog.stream = System.out;
-        Context app = RuntimeEnvironment.getApplication();
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Activity menu = Robolectric.buildActivity(
-                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch)
-                .setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        Activity menu = launch();
 
         ListView list = menu.findViewById(R.id.listV_main);
         System.out.println("== " + menu.getTitle());
@@ -44,29 +63,24 @@ public class Launch {
             if (row.isBlank()) {
                 continue;
             }
-            int position = Integer.parseInt(row.trim()) - 1;
+            int number = Integer.parseInt(row.trim());
             System.out.println();
-            System.out.println("== Row " + (position + 1));
-            if (position < 0 || position >= list.getCount()) {
+            System.out.println("== Row " + number);
+            if (number < 1 || number > list.getCount()) {
                 System.out.println("No such row.");
                 continue;
             }
-            list.performItemClick(list.getAdapter().getView(position, null, list), position,
-                    list.getItemIdAtPosition(position));
-            Intent next = shadowOf(menu).getNextStartedActivity();
+            Intent next = tap(menu, number);
             if (next == null) {
                 System.out.println("This row opens nothing.");
-            } else {
-                Activity screen = Robolectric.buildActivity(
-                        Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
-                        .setup().get();
-                TextView heading = screen.findViewById(R.id.headingTextView);
-                TextView lesson = screen.findViewById(R.id.textViewWithScroll);
-                System.out.println(heading.getText().toString().trim());
-                System.out.println();
-                System.out.println(lesson.getText().toString().stripTrailing());
+                continue;
             }
-            shadowOf(Looper.getMainLooper()).idle();
+            Activity screen = start(next);
+            TextView heading = screen.findViewById(R.id.headingTextView);
+            TextView lesson = screen.findViewById(R.id.textViewWithScroll);
+            System.out.println(heading.getText().toString().trim());
+            System.out.println();
+            System.out.println(lesson.getText().toString().stripTrailing());
         }
     }
 }

@@ -31,7 +31,6 @@ public class AdView extends View {
 
     public void setAdSize(AdSize adSize) {
         this.adSize = adSize;
-        requestLayout();
     }
 
     public AdSize getAdSize() {
@@ -47,10 +46,6 @@ public class AdView extends View {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        if (adSize == null) {
-            setMeasuredDimension(0, 0);
-            return;
-        }
         float density = getResources().getDisplayMetrics().density;
         setMeasuredDimension(Math.round(adSize.getWidth() * density), Math.round(adSize.getHeight() * density));
     }
