@@ -49,7 +49,7 @@ public class Average extends Activity {
         SpannableStringBuilder complete = new SpannableStringBuilder("Average\n");
         int endIndex = complete.length();
         complete.setSpan(new StyleSpan(Typeface.BOLD), 0, endIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        htv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         htv.setText(complete);
 
 
@@ -64,7 +64,7 @@ public class Average extends Activity {
         builder.append("B) -1\n");
         builder.append("C) 1\n");
         builder.append("D) none of these\n\n");
-        builder.append("Answer: A) 0\n\n");
+        builder.append("Answer: D) none of these\n\n");
 
         builder.append("Explanation:\n\n");
         builder.append("Average of 20 numbers = 0.\n");
@@ -1168,9 +1168,9 @@ public class Average extends Activity {
         builder.append("\n");
         builder.append("A) 33\n");
         builder.append("B) 34\n");
-        builder.append("C) 33\n");
+        builder.append("C) 33 < n < 42\n");
         builder.append("D) None of these\n\n");
-        builder.append("Answer: C) 33\n\n");
+        builder.append("Answer: C) 33 < n < 42\n\n");
 
         builder.append("Explanation:\n\n");
         builder.append("Average of 26,29,35 and 43 is 33.25 . Also the average of 26 , 29, n, 35 and 43 lies between 25 and 35 i.e,\n\n");
@@ -1323,6 +1323,17 @@ public class Average extends Activity {
 
         tv.setText(builder);
         tv.setTextColor(Color.RED);
+    }
+
+    @Override
+    public void onDestroy()
+    {
+        // The banner is released with the screen, so it does not outlive it.
+        if (mAdView != null)
+        {
+            mAdView.destroy();
+        }
+        super.onDestroy();
     }
 
     private void loadBanner()

@@ -62,9 +62,8 @@ public class Hcf extends Activity {
         // "H.C.F. & L.C.M. of Numbers\n" has 27 characters, so bold covers 0 to 27.
         int heading = headline.length();
         headline.setSpan(new StyleSpan(Typeface.BOLD), 0, heading, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        // setPaintFlags replaces the view's entire flag set with UNDERLINE_TEXT_FLAG alone. It
-        // does not add underline on top of the flags already set.
-        htv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        // The underline is added on top of the flags already set, so anti-aliasing stays.
+        htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         htv.setText(headline);
 
         SpannableStringBuilder mytext = new SpannableStringBuilder("1. Factors and Multiples\n");
@@ -371,7 +370,7 @@ public class Hcf extends Activity {
         mytext.append("462 divided by 2 is 231\n\n");
         mytext.append("231 | 3\n");
         mytext.append("3 is a factor of 231;\n");
-        mytext.append("213 divided by 3 is 77\n\n");
+        mytext.append("231 divided by 3 is 77\n\n");
         mytext.append("77 | 7\n");
         mytext.append("7 is a factor of 77;\n");
         mytext.append("77 divided by 7 is 11\n\n");
@@ -462,6 +461,18 @@ public class Hcf extends Activity {
      * onCreate creates the view.
      */
     private AdView mAdView;
+
+    @Override
+    public void onDestroy()
+    {
+        // The banner is released with the screen, so it does not outlive it.
+        if (mAdView != null)
+        {
+            mAdView.destroy();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Sets the size on the banner, then starts the load. The size has to be set before loadAd,
      * because a banner cannot load without one.

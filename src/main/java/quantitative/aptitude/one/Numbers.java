@@ -70,9 +70,8 @@ public class Numbers extends Activity{
 		hstr.setSpan(new StyleSpan(Typeface.BOLD), starth, endh, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
 
-		// setPaintFlags replaces the whole flag set with underline alone, so any other paint flags
-		// the view had are cleared.
-		htv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+		// The underline is added to the view's paint flags, so the others it had stay set.
+		htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 		htv.setText(hstr);
 
         // Creating a new SpannableStringBuilder
@@ -2525,6 +2524,15 @@ public class Numbers extends Activity{
 		tv.setTextColor(Color.RED);
 
 
+	}
+
+	@Override
+	public void onDestroy() {
+		// The banner is released with the screen, so it does not outlive it.
+		if (mAdView != null) {
+			mAdView.destroy();
+		}
+		super.onDestroy();
 	}
 
 	/**

@@ -43,7 +43,7 @@ public class Profit extends Activity {
         // The bold span covers the whole heading, including its trailing newline.
         int headingLength = sb.length();
         sb.setSpan(new StyleSpan(Typeface.BOLD),0,headingLength,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        headingView.setPaintFlags(8);
+        headingView.setPaintFlags(headingView.getPaintFlags() | 8);
         headingView.setText(sb);
 
         // The body is built in one pass. Each lengthN marks where the text ended when it was read,
@@ -383,6 +383,15 @@ public class Profit extends Activity {
         // Because the spans cover the whole body, red appears only on characters left outside
         // every span.
         contentView.setTextColor(Color.RED);
+    }
+
+    @Override
+    public void onDestroy() {
+        // The banner is released with the screen, so it does not outlive it.
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        super.onDestroy();
     }
 
     /**

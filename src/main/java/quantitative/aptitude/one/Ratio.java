@@ -67,7 +67,7 @@ public class Ratio extends Activity{
         // newline included.
         int start = ssb.length();
         ssb.setSpan(new StyleSpan(Typeface.BOLD), 0, start, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        headingView.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        headingView.setPaintFlags(headingView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         headingView.setText(ssb);
 
         // The same builder variable is reused for the body text. The heading keeps its own builder
@@ -1460,6 +1460,15 @@ public class Ratio extends Activity{
         contentView.setTextColor(Color.RED);
 
     }
+    @Override
+    public void onDestroy() {
+        // The banner is released with the screen, so it does not outlive it.
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        super.onDestroy();
+    }
+
     /**
      * The size is set just before the request is sent, because an AdView needs a size before it
      * can load. The size is computed here rather than in onCreate, so it uses the window's current

@@ -218,6 +218,17 @@ public class secondmenu extends Activity
 		return results;
 	}
     
+    @Override
+    public void onDestroy()
+    {
+        // The banner is released with the screen, so it does not outlive it.
+        if (mAdView != null)
+        {
+            mAdView.destroy();
+        }
+        super.onDestroy();
+    }
+
     private static final String AD_UNIT_ID = "YOUR_INTERSTITIAL_AD_UNIT_ID";  
     
     private void loadBanner()

@@ -92,6 +92,15 @@ public class AppTest {
     }
 
     @Test
+    public void averageMarksTheAnswersThatItsExplanationsReach() throws Exception {
+        String lesson = ((TextView) open(3).findViewById(R.id.textViewWithScroll)).getText().toString();
+        // Q1: 19 of the 20 numbers may be positive, which no option but D gives.
+        assertTrue(lesson.contains("D) none of these\n\nAnswer: D) none of these\n"));
+        // Q54: the explanation ends at 33 < n < 42, and each option is a different answer.
+        assertTrue(lesson.contains("A) 33\nB) 34\nC) 33 < n < 42\nD) None of these\n\nAnswer: C) 33 < n < 42\n"));
+    }
+
+    @Test
     public void rowFourOpensProfitAndLoss() throws Exception {
         assertLesson(open(4), "Profit & Loss", "Cost price of the article = [100/(100+80)]*3600 = Rs. 2000.");
     }

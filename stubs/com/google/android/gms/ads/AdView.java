@@ -8,7 +8,7 @@ import android.view.View;
 
 /**
  * A banner: a plain box of its ad size. Loading logs the unit id and width, as a test ad unit
- * that always fills.
+ * that always fills; destroying it logs the unit id.
  */
 public class AdView extends View {
 
@@ -42,6 +42,10 @@ public class AdView extends View {
             throw new IllegalStateException("The ad size and ad unit ID must be set before loadAd is called.");
         }
         Log.i("Ads", "Banner loaded: " + adUnitId + ", " + adSize.getWidth() + " dp wide");
+    }
+
+    public void destroy() {
+        Log.i("Ads", "Banner destroyed: " + adUnitId);
     }
 
     @Override
