@@ -1329,10 +1329,7 @@ public class Average extends Activity {
     public void onDestroy()
     {
         // The banner is released with the screen, so it does not outlive it.
-        if (mAdView != null)
-        {
-            mAdView.destroy();
-        }
+        mAdView.destroy();
         super.onDestroy();
     }
 

@@ -466,10 +466,7 @@ public class Hcf extends Activity {
     public void onDestroy()
     {
         // The banner is released with the screen, so it does not outlive it.
-        if (mAdView != null)
-        {
-            mAdView.destroy();
-        }
+        mAdView.destroy();
         super.onDestroy();
     }
 

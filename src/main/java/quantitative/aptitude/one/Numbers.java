@@ -2529,9 +2529,7 @@ public class Numbers extends Activity{
 	@Override
 	public void onDestroy() {
 		// The banner is released with the screen, so it does not outlive it.
-		if (mAdView != null) {
-			mAdView.destroy();
-		}
+		mAdView.destroy();
 		super.onDestroy();
 	}
 

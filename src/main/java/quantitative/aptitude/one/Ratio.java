@@ -1460,12 +1460,11 @@ public class Ratio extends Activity{
         contentView.setTextColor(Color.RED);
 
     }
+
     @Override
     public void onDestroy() {
         // The banner is released with the screen, so it does not outlive it.
-        if (mAdView != null) {
-            mAdView.destroy();
-        }
+        mAdView.destroy();
         super.onDestroy();
     }
 

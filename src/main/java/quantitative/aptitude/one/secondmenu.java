@@ -222,10 +222,7 @@ public class secondmenu extends Activity
     public void onDestroy()
     {
         // The banner is released with the screen, so it does not outlive it.
-        if (mAdView != null)
-        {
-            mAdView.destroy();
-        }
+        mAdView.destroy();
         super.onDestroy();
     }
 
