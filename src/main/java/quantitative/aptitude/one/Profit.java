@@ -3,6 +3,7 @@ package quantitative.aptitude.one;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
+import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.Spannable;
@@ -33,7 +34,8 @@ public class Profit extends Activity {
         setContentView(R.layout.text);
         // adContainerView must be assigned before newAd() runs, because newAd() adds the AdView to
         // it straight away.
-        adContainerView = findViewById(R.id.ad_view_container);newAd();
+        adContainerView = findViewById(R.id.ad_view_container);
+        newAd();
         headingView = findViewById(R.id.headingTextView);
         contentView = findViewById(R.id.textViewWithScroll);
 
@@ -43,7 +45,7 @@ public class Profit extends Activity {
         // The bold span covers the whole heading, including its trailing newline.
         int headingLength = sb.length();
         sb.setSpan(new StyleSpan(Typeface.BOLD),0,headingLength,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        headingView.setPaintFlags(headingView.getPaintFlags() | 8);
+        headingView.setPaintFlags(headingView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         headingView.setText(sb);
 
         // The body is built in one pass. Each lengthN marks where the text ended when it was read,
