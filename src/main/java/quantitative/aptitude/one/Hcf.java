@@ -55,8 +55,8 @@ public class Hcf extends Activity {
             loadBanner();
         }
 
-        htv = (TextView) findViewById(R.id.headingTextView);
-        tv = (TextView)findViewById(R.id.textViewWithScroll);
+        htv = findViewById(R.id.headingTextView);
+        tv = findViewById(R.id.textViewWithScroll);
         SpannableStringBuilder headline = new SpannableStringBuilder("H.C.F. & L.C.M. of Numbers\n");
         // The heading span runs up to the full length, trailing newline included. For example,
         // "H.C.F. & L.C.M. of Numbers\n" has 27 characters, so bold covers 0 to 27.

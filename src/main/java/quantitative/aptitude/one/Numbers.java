@@ -55,8 +55,8 @@ public class Numbers extends Activity{
 			loadBanner();
 		}
 
-        htv = (TextView) findViewById(R.id.headingTextView);
-        tv = (TextView) findViewById(R.id.textViewWithScroll);
+        htv = findViewById(R.id.headingTextView);
+        tv = findViewById(R.id.textViewWithScroll);
 
 		// Creating a new SpannableStringBuilder
 		// and string to work with

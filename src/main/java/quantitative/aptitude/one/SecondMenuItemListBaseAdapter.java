@@ -62,8 +62,8 @@ public class SecondMenuItemListBaseAdapter extends BaseAdapter
 		{
 			convertView = l_Inflater.inflate(R.layout.item_details_view, parent, false);
 			holder = new ViewHolder();
-			holder.txt_itemName = (TextView) convertView.findViewById(R.id.name);
-			holder.itemImage = (ImageView) convertView.findViewById(R.id.imageView);
+			holder.txt_itemName = convertView.findViewById(R.id.name);
+			holder.itemImage = convertView.findViewById(R.id.imageView);
 			convertView.setTag(holder);
 		}
 

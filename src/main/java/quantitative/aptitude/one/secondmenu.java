@@ -55,7 +55,7 @@ public class secondmenu extends Activity
         
 		ArrayList<SecondMenuItemDetails> searchResults = GetSearchResults();
 		
-		final ListView lv1 = (ListView) findViewById(R.id.listV_main);
+		final ListView lv1 = findViewById(R.id.listV_main);
 		
 		lv1.setAdapter(new SecondMenuItemListBaseAdapter(this, searchResults));
 		
