@@ -46,11 +46,11 @@ public class Average extends Activity {
 
         tv = findViewById(R.id.textViewWithScroll);
 
-        SpannableStringBuilder complete = new SpannableStringBuilder("Average\n");
-        int endIndex = complete.length();
-        complete.setSpan(new StyleSpan(Typeface.BOLD), 0, endIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        SpannableStringBuilder heading = new SpannableStringBuilder("Average\n");
+        int endIndex = heading.length();
+        heading.setSpan(new StyleSpan(Typeface.BOLD), 0, endIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
-        htv.setText(complete);
+        htv.setText(heading);
 
 
         SpannableStringBuilder builder = new SpannableStringBuilder("Q1: The average of 20 numbers is zero. Of them, at the most, how many may be greater than zero ?\n");

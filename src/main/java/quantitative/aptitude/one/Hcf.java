@@ -60,8 +60,8 @@ public class Hcf extends Activity {
         SpannableStringBuilder headline = new SpannableStringBuilder("H.C.F. & L.C.M. of Numbers\n");
         // The heading span runs up to the full length, trailing newline included. For example,
         // "H.C.F. & L.C.M. of Numbers\n" has 27 characters, so bold covers 0 to 27.
-        int heading = headline.length();
-        headline.setSpan(new StyleSpan(Typeface.BOLD), 0, heading, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        int headingLength = headline.length();
+        headline.setSpan(new StyleSpan(Typeface.BOLD), 0, headingLength, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         // The underline is added on top of the flags already set, so anti-aliasing stays.
         htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         htv.setText(headline);

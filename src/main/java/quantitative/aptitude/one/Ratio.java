@@ -63,10 +63,10 @@ public class Ratio extends Activity{
         // The heading is bold because of a span. The underline comes from a paint flag on the view
         // instead. The flag underlines the whole TextView, including the trailing newline.
         SpannableStringBuilder ssb = new SpannableStringBuilder("Ratio & Proportion\n");
-        // start is the full length of the heading text, so the bold span covers every character,
-        // newline included.
-        int start = ssb.length();
-        ssb.setSpan(new StyleSpan(Typeface.BOLD), 0, start, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        // headingLength is the full length of the heading text, so the bold span covers every
+        // character, newline included.
+        int headingLength = ssb.length();
+        ssb.setSpan(new StyleSpan(Typeface.BOLD), 0, headingLength, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         headingView.setPaintFlags(headingView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         headingView.setText(ssb);
 

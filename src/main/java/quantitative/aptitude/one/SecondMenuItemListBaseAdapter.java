@@ -29,9 +29,9 @@ public class SecondMenuItemListBaseAdapter extends BaseAdapter
 
 	private final LayoutInflater l_Inflater;
 
-	public SecondMenuItemListBaseAdapter(Context context, ArrayList<SecondMenuItemDetails> results)
+	public SecondMenuItemListBaseAdapter(Context context, ArrayList<SecondMenuItemDetails> menuItems)
 	{
-		itemDetailsArrayList = results;
+		itemDetailsArrayList = menuItems;
 		l_Inflater = LayoutInflater.from(context);
 	}
 

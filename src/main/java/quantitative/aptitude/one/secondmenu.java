@@ -53,16 +53,16 @@ public class secondmenu extends Activity
             loadBanner();
         }
         
-		ArrayList<SecondMenuItemDetails> searchResults = GetSearchResults();
+		ArrayList<SecondMenuItemDetails> menuItems = getMenuItems();
 		
-		final ListView lv1 = findViewById(R.id.listV_main);
+		final ListView menuList = findViewById(R.id.listV_main);
 		
-		lv1.setAdapter(new SecondMenuItemListBaseAdapter(this, searchResults));
+		menuList.setAdapter(new SecondMenuItemListBaseAdapter(this, menuItems));
 		
-		lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+		menuList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> a, View v, int position, long id) {
-				// Positions match the order of items built in GetSearchResults; reordering that
+				// Positions match the order of items built in getMenuItems; reordering that
 				// list changes which screen each row opens. Only rows 1 and 4 may show an
 				// interstitial.
 				if (position == 0)
@@ -170,7 +170,7 @@ public class secondmenu extends Activity
         });
 	}
 
-    private ArrayList<SecondMenuItemDetails> GetSearchResults()
+    private ArrayList<SecondMenuItemDetails> getMenuItems()
     {
 		ArrayList<SecondMenuItemDetails> results = new ArrayList<>(); 
 		
